@@ -65,7 +65,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 	public void initElements() {
 		// The id "emperor_scorpion" is passed both to the builder and to setRegistryName. Change
 		// both together.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2.4f).func_206830_a("emperor_scorpion")
 						.setRegistryName("emperor_scorpion");
 		// The lambda reads the field when the supplier is called, not when it is created, so it

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: a model part that keeps its boxes and children and draws them.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public float rotationPointX, rotationPointY, rotationPointZ;
+	public int textureOffsetX, textureOffsetY;
+	public final List<float[]> cubeList = new ArrayList<>();
+	public final List<ModelRenderer> childModels = new ArrayList<>();
+	public ModelRenderer(EntityModel<?> model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public ModelRenderer func_78784_a(int u, int v) {
+		textureOffsetX = u;
+		textureOffsetY = v;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		cubeList.add(new float[]{x, y, z, width, height, depth});
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		childModels.add(child);
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		cubeList.forEach(buffer::box);
+		childModels.forEach(child -> child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: a creature's kind; field_223222_a_ is UNDEFINED.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
+	private final String name;
+	private CreatureAttribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

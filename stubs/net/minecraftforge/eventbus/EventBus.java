@@ -1,0 +1,41 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: an event bus that calls each subscribed method with the events of its parameter's type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Object[]{target, method});
+	}
+
+	public void post(Event event) {
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method method = (Method) listener[1];
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (parameter instanceof ParameterizedType && rawClass(((ParameterizedType) parameter).getActualTypeArguments()[0]) != event.getGenericType())
+				continue;
+			try {
+				method.invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+			}
+		}
+	}
+
+	private static Type rawClass(Type type) {
+		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+	}
+}
