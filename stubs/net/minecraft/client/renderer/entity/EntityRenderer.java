@@ -5,10 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public final EntityRendererManager renderManager;
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -11,22 +11,15 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
-	public int textureOffsetX, textureOffsetY;
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
