@@ -59,9 +59,9 @@ public class ArticScorpionEntity extends ProjectEternalCraftModElements.ModEleme
 	public void initElements() {
 		// The custom client factory sends client-side construction through the packet constructor,
 		// which ignores the packet and uses the static type.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2.4f)).func_206830_a("artic_scorpion")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2.4f).func_206830_a("artic_scorpion")
 						.setRegistryName("artic_scorpion");
 		// Supplied lazily so the registry reads the type assigned just above, not the null it
 		// started as.
@@ -162,18 +162,18 @@ public class ArticScorpionEntity extends ProjectEternalCraftModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ArticStingerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ArticStingerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// No namespace is given, so this resolves to the "minecraft" sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.projecteternalcraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.projecteternalcraft.ProjectEternalCraftModElements;
 import net.mcreator.projecteternalcraft.item.EmperorStingerItem;
 import net.mcreator.projecteternalcraft.itemgroup.EternalMobsItemGroup;
@@ -65,15 +63,15 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 	public void initElements() {
 		// The id "emperor_scorpion" is passed both to the builder and to setRegistryName. Change
 		// both together.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2.4f).func_206830_a("emperor_scorpion")
 						.setRegistryName("emperor_scorpion");
 		// The lambda reads the field when the supplier is called, not when it is created, so it
 		// sees the assigned type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, so entity is already set when it is created. The
 		// two ints are the egg's primary and secondary colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -9305857, new Item.Properties().func_200916_a(EternalMobsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -9305857, new Item.Properties().func_200916_a(EternalMobsItemGroup.tab))
 				.setRegistryName("emperor_scorpion_spawn_egg"));
 	}
 
@@ -173,18 +171,18 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one stinger on every death, on top of whatever super drops. Looting
 			// and recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(EmperorStingerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EmperorStingerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Without a namespace this resolves to "minecraft:entity.generic.death".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -196,7 +194,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 640);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(640);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(19);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
@@ -204,7 +202,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(17);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 100.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(3);

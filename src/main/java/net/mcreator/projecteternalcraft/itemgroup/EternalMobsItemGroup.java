@@ -21,7 +21,7 @@ public class EternalMobsItemGroup extends ProjectEternalCraftModElements.ModElem
 		tab = new ItemGroup("eternal_mobs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArticStingerItem.block, (int) (1));
+				return new ItemStack(ArticStingerItem.block, 1);
 			}
 		};
 	}
