@@ -166,7 +166,7 @@ public class ArticScorpionEntity extends ProjectEternalCraftModElements.ModEleme
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
@@ -384,7 +384,7 @@ public class ArticScorpionEntity extends ProjectEternalCraftModElements.ModEleme
 			cube_r21.func_78784_a(68, 0).func_228303_a_(-17.0F, 10.6F, -29.0F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -112,7 +112,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 			// The 0.5f is the shadow radius. The texture id resolves to
 			// assets/project_eternal_craft/textures/articscorpionemperor.png, which must exist for
 			// the mob to render with its skin.
-			return new MobRenderer(renderManager, new ModelArticScorpion(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelEmperorScorpion(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("project_eternal_craft:textures/articscorpionemperor.png");
@@ -213,7 +213,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 	 * Block model of the scorpion. Every part is a child of bone, so rendering bone draws the
 	 * whole mob.
 	 */
-	public static class ModelArticScorpion extends EntityModel<Entity> {
+	public static class ModelEmperorScorpion extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -237,7 +237,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 		private final ModelRenderer cube_r20;
 		private final ModelRenderer cube_r21;
 
-		public ModelArticScorpion() {
+		public ModelEmperorScorpion() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
@@ -426,7 +426,7 @@ public class EmperorScorpionEntity extends ProjectEternalCraftModElements.ModEle
 		 * Left empty, so no part moves: the mob renders in this fixed pose whatever it is doing.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
