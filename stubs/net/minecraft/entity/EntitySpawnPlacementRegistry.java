@@ -11,7 +11,7 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placementType, heightmapType)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
@@ -30,11 +30,9 @@ public class EntitySpawnPlacementRegistry {
 	public static class Entry {
 		public final PlacementType placementType;
 		public final Heightmap.Type heightmapType;
-		public final IPlacementPredicate<?> predicate;
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 }
